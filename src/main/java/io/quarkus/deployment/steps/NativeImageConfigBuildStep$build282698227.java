@@ -1,0 +1,14 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+/**
+ * Has nothing to act on in this program: it only names itself.
+ */
+public class NativeImageConfigBuildStep$build282698227 implements StartupTask {
+
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("NativeImageConfigBuildStep.build");
+    }
+}

@@ -1,0 +1,22 @@
+package io.quarkus.picocli.runtime;
+
+import io.quarkus.runtime.QuarkusApplication;
+
+import picocli.CommandLine;
+
+/**
+ * Runs the application as its command line.
+ */
+public class PicocliRunner implements QuarkusApplication {
+
+    private final CommandLine commandLine;
+
+    public PicocliRunner(CommandLine commandLine) {
+        this.commandLine = commandLine;
+    }
+
+    @Override
+    public int run(String... args) {
+        return commandLine.execute(args);
+    }
+}
