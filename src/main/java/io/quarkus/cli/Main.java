@@ -16,8 +16,8 @@ public class Main {
         try {
             application = new ApplicationImpl();
             application.start(args);
-        } catch (RuntimeException | Error e) {
-            Throwable cause = e;
+        } catch (Throwable t) {
+            Throwable cause = t;
             while (cause.getCause() != null) {
                 cause = cause.getCause();
             }

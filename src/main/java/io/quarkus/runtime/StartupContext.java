@@ -41,10 +41,6 @@ public class StartupContext implements Closeable {
         values.clear();
     }
 
-    public String[] getCommandLineArguments() {
-        return commandLineArguments;
-    }
-
     public void setCommandLineArguments(String[] commandLineArguments) {
         this.commandLineArguments = commandLineArguments;
     }
