@@ -59,6 +59,14 @@ record Catalog(Platform platform, List<Category> categories, List<Extension> ext
         return new URL(folder.endsWith("/") ? folder + "catalog.json" : folder + "/catalog.json");
     }
 
+    /**
+     * The extension of each name; every name is looked up before any is used, so that an unknown
+     * one changes nothing.
+     */
+    List<Extension> find(List<String> names) {
+        return names.stream().map(this::find).toList();
+    }
+
     Extension find(String name) {
         return extensions.stream().filter(extension -> extension.matches(name)).findFirst()
                 .orElseThrow(() -> new IllegalArgumentException("No extension of the catalog matches " + name));

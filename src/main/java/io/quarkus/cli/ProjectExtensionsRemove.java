@@ -15,9 +15,7 @@ public class ProjectExtensionsRemove implements Callable<Integer> {
     @Override
     public Integer call() throws Exception {
         Project project = Project.open();
-        Catalog catalog = Catalog.read();
-        List<Catalog.Extension> extensions = names.stream().map(catalog::find).toList();
-        for (Catalog.Extension extension : extensions) {
+        for (Catalog.Extension extension : Catalog.read().find(names)) {
             System.out.println(project.remove(extension.id()) ? "Removed " + extension.id()
                     : extension.id() + " is not in the project");
         }
