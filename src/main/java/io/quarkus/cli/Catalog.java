@@ -1,7 +1,9 @@
 package io.quarkus.cli;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
+import java.net.URLConnection;
 import java.util.List;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -11,6 +13,9 @@ import com.fasterxml.jackson.databind.ObjectMapper;
  * extensions.
  */
 record Catalog(Platform platform, List<Category> categories, List<Extension> extensions) {
+
+    /** How long a registry may take to accept the connection, and then to send the catalog. */
+    static final int TIMEOUT_MILLIS = 10_000;
 
     /** The platform's BOM and build plugin, each groupId:artifactId:version. */
     record Platform(String bom, String plugin) {
@@ -43,7 +48,13 @@ record Catalog(Platform platform, List<Category> categories, List<Extension> ext
         ObjectMapper mapper = Registries.mapper(new ObjectMapper());
         for (String address : registries) {
             try {
-                return mapper.readValue(catalogUrl(address), Catalog.class);
+                URLConnection connection = catalogUrl(address).openConnection();
+                // A registry that never answers is passed over as one that refuses is, not waited on.
+                connection.setConnectTimeout(TIMEOUT_MILLIS);
+                connection.setReadTimeout(TIMEOUT_MILLIS);
+                try (InputStream in = connection.getInputStream()) {
+                    return mapper.readValue(in, Catalog.class);
+                }
             } catch (IOException e) {
                 // this registry does not answer: the next one may
             }

@@ -29,8 +29,9 @@ public class CreateApp implements Callable<Integer> {
         List<String> names = new ArrayList<>(extensions);
         names.addAll(extraExtensions());
         StringBuilder dependencies = new StringBuilder();
-        for (String name : names) {
-            dependencies.append(Project.dependency(catalog.find(name).id(), "        ", "    "));
+        // An extension named twice, or also one of this kind's own, is a dependency once.
+        for (Catalog.Extension extension : catalog.find(names).stream().distinct().toList()) {
+            dependencies.append(Project.dependency(extension.id(), "        ", "    "));
         }
         String[] plugin = catalog.platform().plugin().split(":");
         String pom = Create.pom("""

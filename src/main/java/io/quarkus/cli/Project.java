@@ -150,6 +150,14 @@ final class Project {
         Element firstChild = elements.stream().filter(e -> e.path().matches("project/[^/]+")).findFirst().orElseThrow();
         String unit = xml.substring(lineStart(firstChild.start()), firstChild.start());
         List<Element> dependencies = all(DEPENDENCIES);
+        if (!dependencies.isEmpty() && dependencies.get(0).contentStart() == dependencies.get(0).end()) {
+            // An empty <dependencies/> gets an end tag, so that the dependency goes inside it.
+            Element empty = dependencies.get(0);
+            xml = xml.substring(0, empty.start()) + "<dependencies>\n" + unit + "</dependencies>"
+                    + xml.substring(empty.end());
+            scan();
+            dependencies = all(DEPENDENCIES);
+        }
         if (dependencies.isEmpty()) {
             insert(lineStart(all("project").get(0).contentEnd()),
                     unit + "<dependencies>\n" + dependency(id, unit + unit, unit) + unit + "</dependencies>\n");
@@ -158,7 +166,10 @@ final class Project {
         }
     }
 
-    /** Removes the dependency with the lines that it stood on; false when the project has none such. */
+    /**
+     * Removes the dependency, and the line that it stood on when nothing else stands there; false
+     * when the project has none such.
+     */
     boolean remove(String id) {
         Element dependency = findDependency(id);
         if (dependency == null) {
@@ -166,7 +177,9 @@ final class Project {
         }
         int from = lineStart(dependency.start());
         int to = xml.indexOf('\n', dependency.end()) + 1;
-        xml = xml.substring(0, from) + xml.substring(to > 0 ? to : dependency.end());
+        // The rest of the line goes too only when it is blank: it may hold other elements.
+        xml = xml.substring(0, from) + xml.substring(to > 0 && xml.substring(dependency.end(), to).isBlank() ? to
+                : dependency.end());
         scan();
         return true;
     }

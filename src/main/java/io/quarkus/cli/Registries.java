@@ -9,6 +9,8 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.fasterxml.jackson.annotation.JsonSetter;
+import com.fasterxml.jackson.annotation.Nulls;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.dataformat.yaml.YAMLMapper;
@@ -19,8 +21,9 @@ import com.fasterxml.jackson.dataformat.yaml.YAMLMapper;
  */
 final class Registries {
 
-    /** The file's content. */
+    /** The file's content; "registries:" with no entry under it is an empty list. */
     static class RegistriesConfig {
+        @JsonSetter(nulls = Nulls.AS_EMPTY)
         public List<String> registries = new ArrayList<>();
     }
 

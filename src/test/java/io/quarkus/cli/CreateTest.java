@@ -40,6 +40,9 @@ class CreateTest extends CliTestBase {
         assertTrue(Files.readString(greeter.resolve("pom.xml")).contains("<artifactId>quarkus-picocli</artifactId>"));
         String command = Files.readString(greeter.resolve("src/main/java/org/acme/GreetCommand.java"));
         assertTrue(command.startsWith("package org.acme;") && command.contains("Hello, "), command);
+        assertEquals(0, run("create", "cli", "org.acme:twice", "-x", "picocli").exitCode());
+        String twice = Files.readString(work.resolve("twice/pom.xml"));
+        assertEquals(1, twice.split("<artifactId>quarkus-picocli</artifactId>", -1).length - 1, twice);
     }
 
     @Test

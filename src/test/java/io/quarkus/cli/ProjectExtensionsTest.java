@@ -3,6 +3,8 @@ package io.quarkus.cli;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -56,7 +58,7 @@ class ProjectExtensionsTest extends CliTestBase {
         Result result = run("ext", "add", "picocli", "io.quarkus:quarkus-jackson");
         assertEquals(0, result.exitCode());
         assertEquals("Added io.quarkus:quarkus-picocli\nAdded io.quarkus:quarkus-jackson\n", result.out());
-        assertEquals(POM.replace("</project>", """
+        String added = POM.replace("</project>", """
                   <dependencies>
                     <dependency>
                       <groupId>io.quarkus</groupId>
@@ -67,8 +69,12 @@ class ProjectExtensionsTest extends CliTestBase {
                       <artifactId>quarkus-jackson</artifactId>
                     </dependency>
                   </dependencies>
-                </project>"""), Files.readString(pom));
+                </project>""");
+        assertEquals(added, Files.readString(pom));
         assertTrue(run("ext", "add", "quarkus-picocli").out().contains("already in the project"));
+        pom(POM.replace("</project>", "  <dependencies/>\n</project>"));
+        run("ext", "add", "picocli", "io.quarkus:quarkus-jackson");
+        assertEquals(added, Files.readString(pom));
     }
 
     @Test
@@ -81,6 +87,13 @@ class ProjectExtensionsTest extends CliTestBase {
                 result.out());
         assertEquals(POM.replace("</project>", "  <dependencies>\n  </dependencies>\n</project>"),
                 Files.readString(pom));
+        String arc = "<dependency><groupId>io.quarkus</groupId><artifactId>quarkus-arc</artifactId></dependency>";
+        String oneLine = POM.replace("</project>", "  <dependencies>\n    " + arc
+                + "<dependency><groupId>io.quarkus</groupId><artifactId>quarkus-jackson</artifactId></dependency>\n"
+                + "  </dependencies>\n</project>");
+        pom(oneLine);
+        assertEquals(0, run("ext", "rm", "arc").exitCode());
+        assertEquals(oneLine.replace("    " + arc, ""), Files.readString(pom));
     }
 
     @Test
@@ -99,6 +112,17 @@ class ProjectExtensionsTest extends CliTestBase {
         Result result = run("ext", "add", "picocli");
         assertEquals(1, result.exitCode());
         assertTrue(result.err().contains("no pom.xml"), result.err());
+    }
+
+    @Test
+    void registryThatNeverAnswersIsPassedOver() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            run("registry", "add", "http://127.0.0.1:" + silent.getLocalPort(),
+                    Path.of("stubs/registry").toAbsolutePath().toUri().toString());
+            Result result = run("ext", "list");
+            assertEquals(0, result.exitCode(), result.err());
+            assertTrue(result.out().contains("io.quarkus:quarkus-jackson"), result.out());
+        }
     }
 
     @Test

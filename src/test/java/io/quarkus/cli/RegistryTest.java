@@ -14,6 +14,10 @@ class RegistryTest extends CliTestBase {
         Result result = run("registry", "list");
         assertEquals(0, result.exitCode());
         assertTrue(result.out().contains("No registry is configured"), result.out());
+        Files.createDirectories(home.resolve(".quarkus"));
+        Files.writeString(home.resolve(".quarkus/config.yaml"), "registries:\n");
+        assertEquals(0, run("registry", "add", "http://127.0.0.1:8000").exitCode());
+        assertEquals("http://127.0.0.1:8000\n", run("registry", "list").out());
     }
 
     @Test
