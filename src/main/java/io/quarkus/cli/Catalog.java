@@ -15,7 +15,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 record Catalog(Platform platform, List<Category> categories, List<Extension> extensions) {
 
     /** How long a registry may take to accept the connection, and then to send the catalog. */
-    static final int TIMEOUT_MILLIS = 10_000;
+    private static final int TIMEOUT_MILLIS = 10_000;
 
     /** The platform's BOM and build plugin, each groupId:artifactId:version. */
     record Platform(String bom, String plugin) {
