@@ -28,7 +28,6 @@ import io.quarkus.runtime.Application;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.NativeImageRuntimePropertiesRecorder;
 import io.quarkus.runtime.StartupContext;
-import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ProfileManager;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.runtime.naming.DisabledInitialContextManager;
@@ -67,15 +66,15 @@ public class ApplicationImpl extends Application {
             // by the steps before it. A step's elapsed time is printed after it finishes.
             try {
                 StepTiming.configureStart();
-                ((StartupTask) new BlockingOperationControlBuildStep$blockingOP558072755()).deploy(startupContext);
+                new BlockingOperationControlBuildStep$blockingOP558072755().deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new NativeImageConfigBuildStep$build282698227()).deploy(startupContext);
+                new NativeImageConfigBuildStep$build282698227().deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new LoggingResourceProcessor$setupLoggingStaticInit2062061316()).deploy(startupContext);
+                new LoggingResourceProcessor$setupLoggingStaticInit2062061316().deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new SyntheticBeansProcessor$initStatic1190120725()).deploy(startupContext);
+                new SyntheticBeansProcessor$initStatic1190120725().deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new ArcProcessor$generateResources1337887788()).deploy(startupContext);
+                new ArcProcessor$generateResources1337887788().deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
             } catch (Throwable t) {
                 ApplicationStateNotification.notifyStartupFailed(t);
@@ -117,33 +116,33 @@ public class ApplicationImpl extends Application {
             // last, and the console starts only after startup succeeds.
             try {
                 StepTiming.configureStart();
-                ((StartupTask) new BootstrapConfigSetup()).deploy(startupContext);
+                new BootstrapConfigSetup().deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new RuntimeConfigSetup()).deploy(startupContext);
+                new RuntimeConfigSetup().deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new ShutdownListenerBuildStep$setupShutdown1209845420()).deploy(startupContext);
+                new ShutdownListenerBuildStep$setupShutdown1209845420().deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new NettyProcessor$eagerlyInitClass1832577802()).deploy(startupContext);
+                new NettyProcessor$eagerlyInitClass1832577802().deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new NettyProcessor$registerEventLoopBeans354313433()).deploy(startupContext);
+                new NettyProcessor$registerEventLoopBeans354313433().deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new BannerProcessor$recordBanner921118789()).deploy(startupContext);
+                new BannerProcessor$recordBanner921118789().deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new ThreadPoolSetup$createExecutor2117483448()).deploy(startupContext);
+                new ThreadPoolSetup$createExecutor2117483448().deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938()).deploy(startupContext);
+                new ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938().deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new ArcProcessor$setupExecutor1831044820()).deploy(startupContext);
+                new ArcProcessor$setupExecutor1831044820().deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new LoggingResourceProcessor$setupLoggingRuntimeInit1724968330()).deploy(startupContext);
+                new LoggingResourceProcessor$setupLoggingRuntimeInit1724968330().deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new SyntheticBeansProcessor$initRuntime975230615()).deploy(startupContext);
+                new SyntheticBeansProcessor$initRuntime975230615().deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new ConfigBuildStep$registerConfigClasses1377682816()).deploy(startupContext);
+                new ConfigBuildStep$registerConfigClasses1377682816().deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new ConfigBuildStep$validateConfigValues1665125174()).deploy(startupContext);
+                new ConfigBuildStep$validateConfigValues1665125174().deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
-                ((StartupTask) new LifecycleEventsBuildStep$startupEvent1144526294()).deploy(startupContext);
+                new LifecycleEventsBuildStep$startupEvent1144526294().deploy(startupContext);
                 StepTiming.printStepTime(startupContext);
                 Timing.printStartupTime("quarkus-cli", "2.12.3.Final", "2.12.3.Final", "cdi, picocli", startProfile,
                         false, false);
