@@ -49,19 +49,18 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("1b00800ef39cf48c10290df117e8e81714195f56", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_Bean());
         // The producer method bean just below needs its declaring bean, which is why the declaring
         // bean is put first.
-        Supplier bean = (Supplier) beans.get("1b00800ef39cf48c10290df117e8e81714195f56");
-        beans.put("1ac0c315e9953b7f038e8191a12683898c0cd41c", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean(bean));
+        Supplier commandLineProducer = (Supplier) beans.get("1b00800ef39cf48c10290df117e8e81714195f56");
+        beans.put("1ac0c315e9953b7f038e8191a12683898c0cd41c", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliFactory_4eb72d87cca379e3d2cbbcde35856ed962ed6e88_Bean(commandLineProducer));
         beans.put("eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f", new io.quarkus.picocli.runtime.PicocliConfiguration_eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f_Synthetic_Bean());
-        Supplier bean1 = (Supplier) beans.get("eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f");
-        Supplier bean2 = (Supplier) beans.get("1ac0c315e9953b7f038e8191a12683898c0cd41c");
+        Supplier picocliConfiguration = (Supplier) beans.get("eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f");
+        Supplier picocliFactory = (Supplier) beans.get("1ac0c315e9953b7f038e8191a12683898c0cd41c");
         // Both references must be registered above this line. Moving this put above either of them
         // would pass null.
-        beans.put("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c", new io.quarkus.picocli.runtime.DefaultPicocliCommandLineFactory_Bean(bean1/* Reference to bean "eed232da5c197cf2e3165ce1f1d6f53f4fd9ec0f" */,bean2/* Reference to bean "1ac0c315e9953b7f038e8191a12683898c0cd41c" */));
-        Supplier bean4 = (Supplier) beans.get("1b00800ef39cf48c10290df117e8e81714195f56");
-        Supplier bean5 = (Supplier) beans.get("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c");
+        beans.put("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c", new io.quarkus.picocli.runtime.DefaultPicocliCommandLineFactory_Bean(picocliConfiguration, picocliFactory));
+        Supplier commandLineFactory = (Supplier) beans.get("77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c");
         // This bean depends on the factory registered just above, so that factory must stay ahead
         // of it.
-        beans.put("0ac01eee7f52fe74112313d59fe656070eebc420", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(bean4/* Reference to bean "1b00800ef39cf48c10290df117e8e81714195f56" */,bean5/* Reference to bean "77cd0cdd32b0ad9a2b99b8924ae88af10776ad2c" */));
+        beans.put("0ac01eee7f52fe74112313d59fe656070eebc420", new io.quarkus.picocli.runtime.PicocliCommandLineProducer_ProducerMethod_picocliCommandLine_9215511af8bf79a5b9761758f9829960bca3fec0_Bean(commandLineProducer, commandLineFactory));
         beans.put("81759323d07d65b4053a513c62de32930d300926", new io.quarkus.cli.ProjectExtensionsRemove_Bean());
         beans.put("e12e7719c9ce175151b54edea74923ed2dddcf6d", new io.quarkus.cli.ProjectExtensions_Bean());
         beans.put("cf4f44fcf20f8b9e56bc44b8859a55e956a06bc9", new io.quarkus.cli.Completion_Bean());
@@ -74,14 +73,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("8cd09b68153dc199c2755a536e78bf61a5d09411", new io.quarkus.cli.ProjectExtensionsAdd_Bean());
         beans.put("834f6b0c8a94f67c846d823637e6a75a0fe6d2ba", new io.quarkus.cli.RegistryListCommand_Bean());
         beans.put("bfa722e6906c7af0b628e553ec1a59649559ef45", new io.quarkus.cli.Version_Bean());
-        // This reads the same key as bean2 above. Each lookup returns whatever object is stored
-        // under that key at this point.
-        Supplier bean13 = (Supplier) beans.get("1ac0c315e9953b7f038e8191a12683898c0cd41c");
-        beans.put("6bcc6826ff5cbbdf0a91adc7e5032aaa7d771ec8", new io.quarkus.cli.QuarkusCli_Bean(bean13));
+        beans.put("6bcc6826ff5cbbdf0a91adc7e5032aaa7d771ec8", new io.quarkus.cli.QuarkusCli_Bean(picocliFactory));
         beans.put("76a60a898f8233ae7bcfa9a4e0b472173c7f0a25", new io.quarkus.cli.Info_Bean());
-        Supplier bean15 = (Supplier) beans.get("0ac01eee7f52fe74112313d59fe656070eebc420");
+        Supplier picocliCommandLine = (Supplier) beans.get("0ac01eee7f52fe74112313d59fe656070eebc420");
         // The runner wraps the command line bean, so it must come after that bean is registered.
-        beans.put("8f32cf90528080349ad40145ca615a1937c9fed4", new io.quarkus.picocli.runtime.PicocliRunner_Bean(bean15));
+        beans.put("8f32cf90528080349ad40145ca615a1937c9fed4", new io.quarkus.picocli.runtime.PicocliRunner_Bean(picocliCommandLine));
         beans.put("04811c743e253cfdee59039b2d3d5329ab82f41e", new io.quarkus.cli.Create_Bean());
         beans.put("a5e63e1a6d7adc07d4c0a96684119d2f70b2d9ca", new io.quarkus.cli.Update_Bean());
         beans.put("9f03b04995411bbae12d459c5509c617135a770f", new picocli.AutoComplete_App_Bean());
