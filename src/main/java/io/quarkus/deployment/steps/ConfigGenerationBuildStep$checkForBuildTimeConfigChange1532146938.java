@@ -58,9 +58,9 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue1.setRawValue("false");
         configValue1.setConfigSourceName("default values");
         configValue1.setConfigSourcePosition(5);
-        // -2147483648 is Integer.MIN_VALUE, the lowest possible ordinal. It marks these entries as
+        // Integer.MIN_VALUE is the lowest possible ordinal. It marks these entries as
         // built-in defaults that any other source outranks.
-        configValue1.setConfigSourceOrdinal(-2147483648);
+        configValue1.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue1.setName("quarkus.package.filter-optional-dependencies");
         // Every entry in this task records -1 as its line number, including those from properties
         // sources.
@@ -75,7 +75,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue2.setRawValue("true");
         configValue2.setConfigSourceName("default values");
         configValue2.setConfigSourcePosition(5);
-        configValue2.setConfigSourceOrdinal(-2147483648);
+        configValue2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue2.setName("quarkus.package.manifest.add-implementation-entries");
         configValue2.setLineNumber(-1);
         configValue2.setValue("true");
@@ -86,7 +86,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue3.setRawValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         configValue3.setConfigSourceName("default values");
         configValue3.setConfigSourcePosition(5);
-        configValue3.setConfigSourceOrdinal(-2147483648);
+        configValue3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue3.setName("quarkus.test.exclude-pattern");
         configValue3.setLineNumber(-1);
         configValue3.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
@@ -97,7 +97,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue4.setRawValue("false");
         configValue4.setConfigSourceName("default values");
         configValue4.setConfigSourcePosition(5);
-        configValue4.setConfigSourceOrdinal(-2147483648);
+        configValue4.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue4.setName("quarkus.bootstrap.effective-model-builder");
         configValue4.setLineNumber(-1);
         configValue4.setValue("false");
@@ -108,7 +108,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue5.setRawValue("");
         configValue5.setConfigSourceName("default values");
         configValue5.setConfigSourcePosition(5);
-        configValue5.setConfigSourceOrdinal(-2147483648);
+        configValue5.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue5.setName("quarkus.class-loading.reloadable-artifacts");
         configValue5.setLineNumber(-1);
         configValue5.setValue("");
@@ -119,7 +119,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue6.setRawValue("true");
         configValue6.setConfigSourceName("default values");
         configValue6.setConfigSourcePosition(5);
-        configValue6.setConfigSourceOrdinal(-2147483648);
+        configValue6.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue6.setName("quarkus.package.include-dependency-list");
         configValue6.setLineNumber(-1);
         configValue6.setValue("true");
@@ -130,7 +130,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue7.setRawValue("true");
         configValue7.setConfigSourceName("default values");
         configValue7.setConfigSourcePosition(5);
-        configValue7.setConfigSourceOrdinal(-2147483648);
+        configValue7.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue7.setName("quarkus.package.appcds-use-container");
         configValue7.setLineNumber(-1);
         configValue7.setValue("true");
@@ -141,7 +141,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue8.setRawValue("all");
         configValue8.setConfigSourceName("default values");
         configValue8.setConfigSourcePosition(5);
-        configValue8.setConfigSourceOrdinal(-2147483648);
+        configValue8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue8.setName("quarkus.test.type");
         configValue8.setLineNumber(-1);
         configValue8.setValue("all");
@@ -152,7 +152,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue9.setRawValue("dbf407a655");
         configValue9.setConfigSourceName("default values");
         configValue9.setConfigSourcePosition(5);
-        configValue9.setConfigSourceOrdinal(-2147483648);
+        configValue9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue9.setName("quarkus.package.fernflower.hash");
         configValue9.setLineNumber(-1);
         configValue9.setValue("dbf407a655");
@@ -163,7 +163,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue10.setRawValue("true");
         configValue10.setConfigSourceName("default values");
         configValue10.setConfigSourcePosition(6);
-        configValue10.setConfigSourceOrdinal(-2147483648);
+        configValue10.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue10.setName("quarkus.jackson.fail-on-empty-beans");
         configValue10.setLineNumber(-1);
         configValue10.setValue("true");
@@ -174,7 +174,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue11.setRawValue("2s");
         configValue11.setConfigSourceName("default values");
         configValue11.setConfigSourcePosition(6);
-        configValue11.setConfigSourceOrdinal(-2147483648);
+        configValue11.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue11.setName("quarkus.live-reload.retry-interval");
         configValue11.setLineNumber(-1);
         configValue11.setValue("2s");
@@ -185,7 +185,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue12.setRawValue("false");
         configValue12.setConfigSourceName("default values");
         configValue12.setConfigSourcePosition(6);
-        configValue12.setConfigSourceOrdinal(-2147483648);
+        configValue12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue12.setName("quarkus.log.metrics.enabled");
         configValue12.setLineNumber(-1);
         configValue12.setValue("false");
@@ -196,7 +196,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue13.setRawValue("false");
         configValue13.setConfigSourceName("default values");
         configValue13.setConfigSourcePosition(5);
-        configValue13.setConfigSourceOrdinal(-2147483648);
+        configValue13.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue13.setName("quarkus.console.disable-input");
         configValue13.setLineNumber(-1);
         configValue13.setValue("false");
@@ -207,7 +207,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue14.setRawValue("false");
         configValue14.setConfigSourceName("default values");
         configValue14.setConfigSourcePosition(5);
-        configValue14.setConfigSourceOrdinal(-2147483648);
+        configValue14.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue14.setName("quarkus.native.enable-vm-inspection");
         configValue14.setLineNumber(-1);
         configValue14.setValue("false");
@@ -221,7 +221,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue15.setRawValue("${user.home}/.quarkus");
         configValue15.setConfigSourceName("default values");
         configValue15.setConfigSourcePosition(5);
-        configValue15.setConfigSourceOrdinal(-2147483648);
+        configValue15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue15.setName("quarkus.package.fernflower.jar-directory");
         configValue15.setLineNumber(-1);
         configValue15.setValue("/home/devuser/.quarkus");
@@ -232,7 +232,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue16.setRawValue("true");
         configValue16.setConfigSourceName("default values");
         configValue16.setConfigSourcePosition(5);
-        configValue16.setConfigSourceOrdinal(-2147483648);
+        configValue16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue16.setName("quarkus.arc.auto-inject-fields");
         configValue16.setLineNumber(-1);
         configValue16.setValue("true");
@@ -243,7 +243,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue17.setRawValue("true");
         configValue17.setConfigSourceName("default values");
         configValue17.setConfigSourcePosition(5);
-        configValue17.setConfigSourceOrdinal(-2147483648);
+        configValue17.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue17.setName("quarkus.arc.auto-producer-methods");
         configValue17.setLineNumber(-1);
         configValue17.setValue("true");
@@ -270,7 +270,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue19.setRawValue("false");
         configValue19.setConfigSourceName("default values");
         configValue19.setConfigSourcePosition(5);
-        configValue19.setConfigSourceOrdinal(-2147483648);
+        configValue19.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue19.setName("quarkus.test.only-test-application-module");
         configValue19.setLineNumber(-1);
         configValue19.setValue("false");
@@ -281,7 +281,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue20.setRawValue("");
         configValue20.setConfigSourceName("default values");
         configValue20.setConfigSourcePosition(5);
-        configValue20.setConfigSourceOrdinal(-2147483648);
+        configValue20.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue20.setName("quarkus.class-loading.removed-artifacts");
         configValue20.setLineNumber(-1);
         configValue20.setValue("");
@@ -292,7 +292,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue21.setRawValue("false");
         configValue21.setConfigSourceName("default values");
         configValue21.setConfigSourcePosition(5);
-        configValue21.setConfigSourceOrdinal(-2147483648);
+        configValue21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue21.setName("quarkus.naming.enable-jndi");
         configValue21.setLineNumber(-1);
         configValue21.setValue("false");
@@ -303,7 +303,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue22.setRawValue("true");
         configValue22.setConfigSourceName("default values");
         configValue22.setConfigSourcePosition(5);
-        configValue22.setConfigSourceOrdinal(-2147483648);
+        configValue22.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue22.setName("quarkus.package.add-runner-suffix");
         configValue22.setLineNumber(-1);
         configValue22.setValue("true");
@@ -314,7 +314,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue23.setRawValue("false");
         configValue23.setConfigSourceName("default values");
         configValue23.setConfigSourcePosition(5);
-        configValue23.setConfigSourceOrdinal(-2147483648);
+        configValue23.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue23.setName("quarkus.test.flat-class-path");
         configValue23.setLineNumber(-1);
         configValue23.setValue("false");
@@ -325,7 +325,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue24.setRawValue("default_banner.txt");
         configValue24.setConfigSourceName("default values");
         configValue24.setConfigSourcePosition(5);
-        configValue24.setConfigSourceOrdinal(-2147483648);
+        configValue24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue24.setName("quarkus.banner.path");
         configValue24.setLineNumber(-1);
         configValue24.setValue("default_banner.txt");
@@ -336,7 +336,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue25.setRawValue("false");
         configValue25.setConfigSourceName("default values");
         configValue25.setConfigSourcePosition(5);
-        configValue25.setConfigSourceOrdinal(-2147483648);
+        configValue25.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue25.setName("quarkus.package.create-appcds");
         configValue25.setLineNumber(-1);
         configValue25.setValue("false");
@@ -347,7 +347,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue26.setRawValue("-runner");
         configValue26.setConfigSourceName("default values");
         configValue26.setConfigSourcePosition(5);
-        configValue26.setConfigSourceOrdinal(-2147483648);
+        configValue26.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue26.setName("quarkus.package.runner-suffix");
         configValue26.setLineNumber(-1);
         configValue26.setValue("-runner");
@@ -358,7 +358,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue27.setRawValue("true");
         configValue27.setConfigSourceName("default values");
         configValue27.setConfigSourcePosition(5);
-        configValue27.setConfigSourceOrdinal(-2147483648);
+        configValue27.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue27.setName("quarkus.native.report-exception-stack-traces");
         configValue27.setLineNumber(-1);
         configValue27.setValue("true");
@@ -380,7 +380,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) state[0]).setRawValue("prod");
         ((QuarkusConfigValue) state[0]).setConfigSourceName("default values");
         ((QuarkusConfigValue) state[0]).setConfigSourcePosition(5);
-        ((QuarkusConfigValue) state[0]).setConfigSourceOrdinal(-2147483648);
+        ((QuarkusConfigValue) state[0]).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((QuarkusConfigValue) state[0]).setName("quarkus.test.native-image-profile");
         ((QuarkusConfigValue) state[0]).setLineNumber(-1);
         ((QuarkusConfigValue) state[0]).setValue("prod");
@@ -393,7 +393,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue2.setRawValue("test");
         configValue2.setConfigSourceName("default values");
         configValue2.setConfigSourcePosition(5);
-        configValue2.setConfigSourceOrdinal(-2147483648);
+        configValue2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue2.setName("quarkus.test.profile");
         configValue2.setLineNumber(-1);
         configValue2.setValue("test");
@@ -404,7 +404,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue3.setRawValue("true");
         configValue3.setConfigSourceName("default values");
         configValue3.setConfigSourcePosition(5);
-        configValue3.setConfigSourceOrdinal(-2147483648);
+        configValue3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue3.setName("quarkus.arc.detect-wrong-annotations");
         configValue3.setLineNumber(-1);
         configValue3.setValue("true");
@@ -428,7 +428,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue5.setRawValue("false");
         configValue5.setConfigSourceName("default values");
         configValue5.setConfigSourcePosition(5);
-        configValue5.setConfigSourceOrdinal(-2147483648);
+        configValue5.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue5.setName("quarkus.native.add-all-charsets");
         configValue5.setLineNumber(-1);
         configValue5.setValue("false");
@@ -439,7 +439,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue6.setRawValue("1.8.1");
         configValue6.setConfigSourceName("default values");
         configValue6.setConfigSourcePosition(5);
-        configValue6.setConfigSourceOrdinal(-2147483648);
+        configValue6.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue6.setName("quarkus.package.quiltflower.version");
         configValue6.setLineNumber(-1);
         configValue6.setValue("1.8.1");
@@ -450,7 +450,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue7.setRawValue("true");
         configValue7.setConfigSourceName("default values");
         configValue7.setConfigSourcePosition(5);
-        configValue7.setConfigSourceOrdinal(-2147483648);
+        configValue7.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue7.setName("quarkus.native.enable-isolates");
         configValue7.setLineNumber(-1);
         configValue7.setValue("true");
@@ -474,7 +474,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue9.setRawValue("true");
         configValue9.setConfigSourceName("default values");
         configValue9.setConfigSourcePosition(5);
-        configValue9.setConfigSourceOrdinal(-2147483648);
+        configValue9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue9.setName("quarkus.native.enable-http-url-handler");
         configValue9.setLineNumber(-1);
         configValue9.setValue("true");
@@ -485,7 +485,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue10.setRawValue("false");
         configValue10.setConfigSourceName("default values");
         configValue10.setConfigSourcePosition(6);
-        configValue10.setConfigSourceOrdinal(-2147483648);
+        configValue10.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue10.setName("quarkus.tls.trust-all");
         configValue10.setLineNumber(-1);
         configValue10.setValue("false");
@@ -496,7 +496,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue11.setRawValue("false");
         configValue11.setConfigSourceName("default values");
         configValue11.setConfigSourcePosition(5);
-        configValue11.setConfigSourceOrdinal(-2147483648);
+        configValue11.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue11.setName("quarkus.native.reuse-existing");
         configValue11.setLineNumber(-1);
         configValue11.setValue("false");
@@ -507,7 +507,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue12.setRawValue("");
         configValue12.setConfigSourceName("default values");
         configValue12.setConfigSourcePosition(5);
-        configValue12.setConfigSourceOrdinal(-2147483648);
+        configValue12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue12.setName("quarkus.class-loading.parent-first-artifacts");
         configValue12.setLineNumber(-1);
         configValue12.setValue("");
@@ -518,7 +518,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue13.setRawValue("false");
         configValue13.setConfigSourceName("default values");
         configValue13.setConfigSourcePosition(6);
-        configValue13.setConfigSourceOrdinal(-2147483648);
+        configValue13.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue13.setName("quarkus.live-reload.instrumentation");
         configValue13.setLineNumber(-1);
         configValue13.setValue("false");
@@ -529,7 +529,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue14.setRawValue("true");
         configValue14.setConfigSourceName("default values");
         configValue14.setConfigSourcePosition(5);
-        configValue14.setConfigSourceOrdinal(-2147483648);
+        configValue14.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue14.setName("quarkus.devservices.enabled");
         configValue14.setLineNumber(-1);
         configValue14.setValue("true");
@@ -540,7 +540,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue15.setRawValue("true");
         configValue15.setConfigSourceName("default values");
         configValue15.setConfigSourcePosition(5);
-        configValue15.setConfigSourceOrdinal(-2147483648);
+        configValue15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue15.setName("quarkus.native.headless");
         configValue15.setLineNumber(-1);
         configValue15.setValue("true");
@@ -551,7 +551,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue16.setRawValue("false");
         configValue16.setConfigSourceName("default values");
         configValue16.setConfigSourcePosition(5);
-        configValue16.setConfigSourceOrdinal(-2147483648);
+        configValue16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue16.setName("quarkus.native.enable-fallback-images");
         configValue16.setLineNumber(-1);
         configValue16.setValue("false");
@@ -564,7 +564,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue17.setRawValue("${java.home}");
         configValue17.setConfigSourceName("default values");
         configValue17.setConfigSourcePosition(5);
-        configValue17.setConfigSourceOrdinal(-2147483648);
+        configValue17.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue17.setName("quarkus.native.java-home");
         configValue17.setLineNumber(-1);
         configValue17.setValue("/data/opt/jdk-11.0.11+9");
@@ -575,7 +575,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue18.setRawValue("30s");
         configValue18.setConfigSourceName("default values");
         configValue18.setConfigSourcePosition(6);
-        configValue18.setConfigSourceOrdinal(-2147483648);
+        configValue18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue18.setName("quarkus.live-reload.connect-timeout");
         configValue18.setLineNumber(-1);
         configValue18.setValue("30s");
@@ -586,7 +586,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue19.setRawValue("false");
         configValue19.setConfigSourceName("default values");
         configValue19.setConfigSourcePosition(6);
-        configValue19.setConfigSourceOrdinal(-2147483648);
+        configValue19.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue19.setName("quarkus.jackson.fail-on-unknown-properties");
         configValue19.setLineNumber(-1);
         configValue19.setValue("false");
@@ -597,7 +597,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue20.setRawValue("");
         configValue20.setConfigSourceName("default values");
         configValue20.setConfigSourcePosition(5);
-        configValue20.setConfigSourceOrdinal(-2147483648);
+        configValue20.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue20.setName("quarkus.test.arg-line");
         configValue20.setLineNumber(-1);
         configValue20.setValue("");
@@ -608,7 +608,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue21.setRawValue("true");
         configValue21.setConfigSourceName("default values");
         configValue21.setConfigSourcePosition(5);
-        configValue21.setConfigSourceOrdinal(-2147483648);
+        configValue21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue21.setName("quarkus.native.publish-debug-build-process-port");
         configValue21.setLineNumber(-1);
         configValue21.setValue("true");
@@ -619,7 +619,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue22.setRawValue("10m");
         configValue22.setConfigSourceName("default values");
         configValue22.setConfigSourcePosition(5);
-        configValue22.setConfigSourceOrdinal(-2147483648);
+        configValue22.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue22.setName("quarkus.test.hang-detection-timeout");
         configValue22.setLineNumber(-1);
         configValue22.setValue("10m");
@@ -630,7 +630,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue23.setRawValue("DEBUG");
         configValue23.setConfigSourceName("default values");
         configValue23.setConfigSourcePosition(6);
-        configValue23.setConfigSourceOrdinal(-2147483648);
+        configValue23.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue23.setName("quarkus.log.min-level");
         configValue23.setLineNumber(-1);
         configValue23.setValue("DEBUG");
@@ -641,7 +641,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue24.setRawValue("inherit");
         configValue24.setConfigSourceName("default values");
         configValue24.setConfigSourcePosition(6);
-        configValue24.setConfigSourceOrdinal(-2147483648);
+        configValue24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue24.setName("quarkus.log.category.*.min-level");
         configValue24.setLineNumber(-1);
         configValue24.setValue("inherit");
@@ -665,7 +665,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue26.setRawValue("${platform.quarkus.native.builder-image}");
         configValue26.setConfigSourceName("default values");
         configValue26.setConfigSourcePosition(5);
-        configValue26.setConfigSourceOrdinal(-2147483648);
+        configValue26.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue26.setName("quarkus.native.builder-image");
         configValue26.setLineNumber(-1);
         configValue26.setValue("graalvm");
@@ -676,7 +676,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue27.setRawValue("10");
         configValue27.setConfigSourceName("default values");
         configValue27.setConfigSourcePosition(6);
-        configValue27.setConfigSourceOrdinal(-2147483648);
+        configValue27.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue27.setName("quarkus.live-reload.retry-max-attempts");
         configValue27.setLineNumber(-1);
         configValue27.setValue("10");
@@ -689,7 +689,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue28.setRawValue("true");
         configValue28.setConfigSourceName("default values");
         configValue28.setConfigSourcePosition(5);
-        configValue28.setConfigSourceOrdinal(-2147483648);
+        configValue28.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         // Slot 2 carries the half-built value to deploy_2. That method must run next, before
         // anything reads or replaces slot 2.
@@ -713,7 +713,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue2.setRawValue("999-SNAPSHOT");
         configValue2.setConfigSourceName("default values");
         configValue2.setConfigSourcePosition(5);
-        configValue2.setConfigSourceOrdinal(-2147483648);
+        configValue2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue2.setName("quarkus.platform.version");
         configValue2.setLineNumber(-1);
         configValue2.setValue("999-SNAPSHOT");
@@ -724,7 +724,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue3.setRawValue("true");
         configValue3.setConfigSourceName("default values");
         configValue3.setConfigSourcePosition(5);
-        configValue3.setConfigSourceOrdinal(-2147483648);
+        configValue3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue3.setName("quarkus.native.inline-before-analysis");
         configValue3.setLineNumber(-1);
         configValue3.setValue("true");
@@ -735,7 +735,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue4.setRawValue("quarkus-bom");
         configValue4.setConfigSourceName("default values");
         configValue4.setConfigSourcePosition(5);
-        configValue4.setConfigSourceOrdinal(-2147483648);
+        configValue4.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue4.setName("quarkus.platform.artifact-id");
         configValue4.setLineNumber(-1);
         configValue4.setValue("quarkus-bom");
@@ -746,7 +746,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue5.setRawValue("false");
         configValue5.setConfigSourceName("default values");
         configValue5.setConfigSourcePosition(5);
-        configValue5.setConfigSourceOrdinal(-2147483648);
+        configValue5.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue5.setName("quarkus.native.debug-build-process");
         configValue5.setLineNumber(-1);
         configValue5.setValue("false");
@@ -757,7 +757,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue6.setRawValue("false");
         configValue6.setConfigSourceName("default values");
         configValue6.setConfigSourcePosition(5);
-        configValue6.setConfigSourceOrdinal(-2147483648);
+        configValue6.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue6.setName("quarkus.package.quiltflower.enabled");
         configValue6.setLineNumber(-1);
         configValue6.setValue("false");
@@ -768,7 +768,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue7.setRawValue("false");
         configValue7.setConfigSourceName("default values");
         configValue7.setConfigSourcePosition(5);
-        configValue7.setConfigSourceOrdinal(-2147483648);
+        configValue7.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue7.setName("quarkus.native.dump-proxies");
         configValue7.setLineNumber(-1);
         configValue7.setValue("false");
@@ -779,7 +779,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue8.setRawValue("${user.home}/.quarkus");
         configValue8.setConfigSourceName("default values");
         configValue8.setConfigSourcePosition(5);
-        configValue8.setConfigSourceOrdinal(-2147483648);
+        configValue8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue8.setName("quarkus.package.quiltflower.jar-directory");
         configValue8.setLineNumber(-1);
         configValue8.setValue("/home/devuser/.quarkus");
@@ -790,7 +790,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue9.setRawValue("PT1M");
         configValue9.setConfigSourceName("default values");
         configValue9.setConfigSourcePosition(5);
-        configValue9.setConfigSourceOrdinal(-2147483648);
+        configValue9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue9.setName("quarkus.test.wait-time");
         configValue9.setLineNumber(-1);
         configValue9.setValue("PT1M");
@@ -801,7 +801,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue10.setRawValue("error");
         configValue10.setConfigSourceName("default values");
         configValue10.setConfigSourcePosition(5);
-        configValue10.setConfigSourceOrdinal(-2147483648);
+        configValue10.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue10.setName("quarkus.bootstrap.misaligned-platform-imports");
         configValue10.setLineNumber(-1);
         configValue10.setValue("error");
@@ -812,7 +812,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue11.setRawValue("true");
         configValue11.setConfigSourceName("default values");
         configValue11.setConfigSourcePosition(5);
-        configValue11.setConfigSourceOrdinal(-2147483648);
+        configValue11.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue11.setName("quarkus.picocli.native-image.processing.enable");
         configValue11.setLineNumber(-1);
         configValue11.setValue("true");
@@ -823,7 +823,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue12.setRawValue("false");
         configValue12.setConfigSourceName("default values");
         configValue12.setConfigSourcePosition(5);
-        configValue12.setConfigSourceOrdinal(-2147483648);
+        configValue12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue12.setName("quarkus.native.enable-server");
         configValue12.setLineNumber(-1);
         configValue12.setValue("false");
@@ -834,7 +834,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue13.setRawValue("false");
         configValue13.setConfigSourceName("default values");
         configValue13.setConfigSourcePosition(5);
-        configValue13.setConfigSourceOrdinal(-2147483648);
+        configValue13.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue13.setName("quarkus.console.basic");
         configValue13.setLineNumber(-1);
         configValue13.setValue("false");
@@ -845,7 +845,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue14.setRawValue("false");
         configValue14.setConfigSourceName("default values");
         configValue14.setConfigSourcePosition(5);
-        configValue14.setConfigSourceOrdinal(-2147483648);
+        configValue14.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue14.setName("quarkus.native.auto-service-loader-registration");
         configValue14.setLineNumber(-1);
         configValue14.setValue("false");
@@ -856,7 +856,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue15.setRawValue("all");
         configValue15.setConfigSourceName("default values");
         configValue15.setConfigSourcePosition(5);
-        configValue15.setConfigSourceOrdinal(-2147483648);
+        configValue15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue15.setName("quarkus.arc.remove-unused-beans");
         configValue15.setLineNumber(-1);
         configValue15.setValue("all");
@@ -867,7 +867,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue16.setRawValue("false");
         configValue16.setConfigSourceName("default values");
         configValue16.setConfigSourcePosition(5);
-        configValue16.setConfigSourceOrdinal(-2147483648);
+        configValue16.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue16.setName("quarkus.bootstrap.workspace-discovery");
         configValue16.setLineNumber(-1);
         configValue16.setValue("false");
@@ -878,7 +878,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue17.setRawValue("auto");
         configValue17.setConfigSourceName("default values");
         configValue17.setConfigSourcePosition(5);
-        configValue17.setConfigSourceOrdinal(-2147483648);
+        configValue17.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue17.setName("quarkus.ide.target");
         configValue17.setLineNumber(-1);
         configValue17.setValue("auto");
@@ -889,7 +889,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue18.setRawValue("true");
         configValue18.setConfigSourceName("default values");
         configValue18.setConfigSourcePosition(5);
-        configValue18.setConfigSourceOrdinal(-2147483648);
+        configValue18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue18.setName("quarkus.arc.dev-mode.monitoring-enabled");
         configValue18.setLineNumber(-1);
         configValue18.setValue("true");
@@ -900,7 +900,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue19.setRawValue("true");
         configValue19.setConfigSourceName("default values");
         configValue19.setConfigSourcePosition(5);
-        configValue19.setConfigSourceOrdinal(-2147483648);
+        configValue19.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue19.setName("quarkus.console.enabled");
         configValue19.setLineNumber(-1);
         configValue19.setValue("true");
@@ -911,7 +911,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue20.setRawValue("false");
         configValue20.setConfigSourceName("default values");
         configValue20.setConfigSourcePosition(5);
-        configValue20.setConfigSourceOrdinal(-2147483648);
+        configValue20.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue20.setName("quarkus.debug.reflection");
         configValue20.setLineNumber(-1);
         configValue20.setValue("false");
@@ -922,7 +922,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue21.setRawValue("false");
         configValue21.setConfigSourceName("default values");
         configValue21.setConfigSourcePosition(5);
-        configValue21.setConfigSourceOrdinal(-2147483648);
+        configValue21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue21.setName("quarkus.native.enable-https-url-handler");
         configValue21.setLineNumber(-1);
         configValue21.setValue("false");
@@ -946,7 +946,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue23.setRawValue("{applicationName} (powered by Quarkus)");
         configValue23.setConfigSourceName("default values");
         configValue23.setConfigSourcePosition(6);
-        configValue23.setConfigSourceOrdinal(-2147483648);
+        configValue23.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue23.setName("quarkus.application.ui-header");
         configValue23.setLineNumber(-1);
         configValue23.setValue("{applicationName} (powered by Quarkus)");
@@ -957,7 +957,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue24.setRawValue("false");
         configValue24.setConfigSourceName("default values");
         configValue24.setConfigSourcePosition(5);
-        configValue24.setConfigSourceOrdinal(-2147483648);
+        configValue24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue24.setName("quarkus.native.enable-all-security-services");
         configValue24.setLineNumber(-1);
         configValue24.setValue("false");
@@ -968,7 +968,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue25.setRawValue("false");
         configValue25.setConfigSourceName("default values");
         configValue25.setConfigSourcePosition(5);
-        configValue25.setConfigSourceOrdinal(-2147483648);
+        configValue25.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue25.setName("quarkus.native.report-errors-at-runtime");
         configValue25.setLineNumber(-1);
         configValue25.setValue("false");
@@ -979,7 +979,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue26.setRawValue("java\\..*");
         configValue26.setConfigSourceName("default values");
         configValue26.setConfigSourcePosition(5);
-        configValue26.setConfigSourceOrdinal(-2147483648);
+        configValue26.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue26.setName("quarkus.test.class-clone-pattern");
         configValue26.setLineNumber(-1);
         configValue26.setValue("java\\..*");
@@ -990,7 +990,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue27.setRawValue("false");
         configValue27.setConfigSourceName("default values");
         configValue27.setConfigSourcePosition(5);
-        configValue27.setConfigSourceOrdinal(-2147483648);
+        configValue27.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue27.setName("quarkus.package.fernflower.enabled");
         configValue27.setLineNumber(-1);
         configValue27.setValue("false");
@@ -1002,7 +1002,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue28.setRawValue("false");
         configValue28.setConfigSourceName("default values");
         configValue28.setConfigSourcePosition(5);
-        configValue28.setConfigSourceOrdinal(-2147483648);
+        configValue28.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue28.setName("quarkus.native.enable-reports");
         configValue28.setLineNumber(-1);
         configValue28.setValue("false");
@@ -1026,7 +1026,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue2.setRawValue("false");
         configValue2.setConfigSourceName("default values");
         configValue2.setConfigSourcePosition(5);
-        configValue2.setConfigSourceOrdinal(-2147483648);
+        configValue2.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue2.setName("quarkus.package.write-transformed-bytecode-to-build-output");
         configValue2.setLineNumber(-1);
         configValue2.setValue("false");
@@ -1037,7 +1037,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue3.setRawValue("false");
         configValue3.setConfigSourceName("default values");
         configValue3.setConfigSourcePosition(6);
-        configValue3.setConfigSourceOrdinal(-2147483648);
+        configValue3.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue3.setName("quarkus.jackson.write-dates-as-timestamps");
         configValue3.setLineNumber(-1);
         configValue3.setValue("false");
@@ -1048,7 +1048,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue4.setRawValue("false");
         configValue4.setConfigSourceName("default values");
         configValue4.setConfigSourcePosition(5);
-        configValue4.setConfigSourceOrdinal(-2147483648);
+        configValue4.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue4.setName("quarkus.native.remote-container-build");
         configValue4.setLineNumber(-1);
         configValue4.setValue("false");
@@ -1059,7 +1059,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue5.setRawValue("false");
         configValue5.setConfigSourceName("default values");
         configValue5.setConfigSourcePosition(5);
-        configValue5.setConfigSourceOrdinal(-2147483648);
+        configValue5.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue5.setName("quarkus.native.cleanup-server");
         configValue5.setLineNumber(-1);
         configValue5.setValue("false");
@@ -1070,7 +1070,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue6.setRawValue("UTC");
         configValue6.setConfigSourceName("default values");
         configValue6.setConfigSourcePosition(6);
-        configValue6.setConfigSourceOrdinal(-2147483648);
+        configValue6.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue6.setName("quarkus.jackson.timezone");
         configValue6.setLineNumber(-1);
         configValue6.setValue("UTC");
@@ -1094,7 +1094,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue8.setRawValue("false");
         configValue8.setConfigSourceName("default values");
         configValue8.setConfigSourcePosition(5);
-        configValue8.setConfigSourceOrdinal(-2147483648);
+        configValue8.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue8.setName("quarkus.test.display-test-output");
         configValue8.setLineNumber(-1);
         configValue8.setValue("false");
@@ -1105,7 +1105,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue9.setRawValue("true");
         configValue9.setConfigSourceName("default values");
         configValue9.setConfigSourcePosition(5);
-        configValue9.setConfigSourceOrdinal(-2147483648);
+        configValue9.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue9.setName("quarkus.jni.enable");
         configValue9.setLineNumber(-1);
         configValue9.setValue("true");
@@ -1116,7 +1116,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue10.setRawValue("false");
         configValue10.setConfigSourceName("default values");
         configValue10.setConfigSourcePosition(6);
-        configValue10.setConfigSourceOrdinal(-2147483648);
+        configValue10.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue10.setName("quarkus.jackson.accept-case-insensitive-enums");
         configValue10.setLineNumber(-1);
         configValue10.setValue("false");
@@ -1129,7 +1129,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue11.setRawValue("${GRAALVM_HOME:}");
         configValue11.setConfigSourceName("default values");
         configValue11.setConfigSourcePosition(5);
-        configValue11.setConfigSourceOrdinal(-2147483648);
+        configValue11.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue11.setName("quarkus.native.graalvm-home");
         configValue11.setLineNumber(-1);
         configValue11.setValue("/opt/graalvm");
@@ -1140,7 +1140,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue12.setRawValue("UTF-8");
         configValue12.setConfigSourceName("default values");
         configValue12.setConfigSourcePosition(5);
-        configValue12.setConfigSourceOrdinal(-2147483648);
+        configValue12.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue12.setName("quarkus.native.file-encoding");
         configValue12.setLineNumber(-1);
         configValue12.setValue("UTF-8");
@@ -1151,7 +1151,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue13.setRawValue("");
         configValue13.setConfigSourceName("default values");
         configValue13.setConfigSourcePosition(5);
-        configValue13.setConfigSourceOrdinal(-2147483648);
+        configValue13.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue13.setName("quarkus.test.profile.tags");
         configValue13.setLineNumber(-1);
         configValue13.setValue("");
@@ -1162,7 +1162,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue14.setRawValue("false");
         configValue14.setConfigSourceName("default values");
         configValue14.setConfigSourcePosition(5);
-        configValue14.setConfigSourceOrdinal(-2147483648);
+        configValue14.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue14.setName("quarkus.native.debug.enabled");
         configValue14.setLineNumber(-1);
         configValue14.setValue("false");
@@ -1173,7 +1173,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue15.setRawValue("paused");
         configValue15.setConfigSourceName("default values");
         configValue15.setConfigSourcePosition(5);
-        configValue15.setConfigSourceOrdinal(-2147483648);
+        configValue15.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue15.setName("quarkus.test.continuous-testing");
         configValue15.setLineNumber(-1);
         configValue15.setValue("paused");
@@ -1203,7 +1203,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue17.setRawValue("false");
         configValue17.setConfigSourceName("default values");
         configValue17.setConfigSourcePosition(5);
-        configValue17.setConfigSourceOrdinal(-2147483648);
+        configValue17.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue17.setName("quarkus.native.enable-dashboard-dump");
         configValue17.setLineNumber(-1);
         configValue17.setValue("false");
@@ -1214,7 +1214,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue18.setRawValue("false");
         configValue18.setConfigSourceName("default values");
         configValue18.setConfigSourcePosition(5);
-        configValue18.setConfigSourceOrdinal(-2147483648);
+        configValue18.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue18.setName("quarkus.arc.fail-on-intercepted-private-method");
         configValue18.setLineNumber(-1);
         configValue18.setValue("false");
@@ -1225,7 +1225,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue19.setRawValue("slow");
         configValue19.setConfigSourceName("default values");
         configValue19.setConfigSourcePosition(5);
-        configValue19.setConfigSourceOrdinal(-2147483648);
+        configValue19.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue19.setName("quarkus.test.exclude-tags");
         configValue19.setLineNumber(-1);
         configValue19.setValue("slow");
@@ -1236,7 +1236,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue20.setRawValue("kebab-case");
         configValue20.setConfigSourceName("default values");
         configValue20.setConfigSourcePosition(5);
-        configValue20.setConfigSourceOrdinal(-2147483648);
+        configValue20.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue20.setName("quarkus.arc.config-properties-default-naming-strategy");
         configValue20.setLineNumber(-1);
         configValue20.setValue("kebab-case");
@@ -1247,7 +1247,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue21.setRawValue("true");
         configValue21.setConfigSourceName("default values");
         configValue21.setConfigSourcePosition(5);
-        configValue21.setConfigSourceOrdinal(-2147483648);
+        configValue21.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue21.setName("quarkus.arc.transform-unproxyable-classes");
         configValue21.setLineNumber(-1);
         configValue21.setValue("true");
@@ -1258,7 +1258,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue22.setRawValue("true");
         configValue22.setConfigSourceName("default values");
         configValue22.setConfigSourcePosition(5);
-        configValue22.setConfigSourceOrdinal(-2147483648);
+        configValue22.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue22.setName("quarkus.native.enable-jni");
         configValue22.setLineNumber(-1);
         configValue22.setValue("true");
@@ -1269,7 +1269,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue23.setRawValue("false");
         configValue23.setConfigSourceName("default values");
         configValue23.setConfigSourcePosition(5);
-        configValue23.setConfigSourceOrdinal(-2147483648);
+        configValue23.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue23.setName("quarkus.arc.test.disable-application-lifecycle-observers");
         configValue23.setLineNumber(-1);
         configValue23.setValue("false");
@@ -1280,7 +1280,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         configValue24.setRawValue("io.quarkus.platform");
         configValue24.setConfigSourceName("default values");
         configValue24.setConfigSourcePosition(5);
-        configValue24.setConfigSourceOrdinal(-2147483648);
+        configValue24.setConfigSourceOrdinal(Integer.MIN_VALUE);
         configValue24.setName("quarkus.platform.group-id");
         configValue24.setLineNumber(-1);
         configValue24.setValue("io.quarkus.platform");
