@@ -386,7 +386,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) state[0]).setValue("prod");
         // Deserialized only after every setter above has run, so the map receives the fully
         // populated entry.
-        Object deserialized1 = new QuarkusConfigValue.Substitution().deserialize(((QuarkusConfigValue) state[0]));
+        Object deserialized1 = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue) state[0]);
         ((Map) state[1]).put("quarkus.test.native-image-profile", deserialized1);
 
         QuarkusConfigValue configValue2 = new QuarkusConfigValue();
@@ -706,7 +706,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ((QuarkusConfigValue) state[2]).setValue("true");
         // By now raw value, source name, position and ordinal were set in deploy_1 and the rest
         // above, so the object is complete before deserialization.
-        Object deserialized1 = new QuarkusConfigValue.Substitution().deserialize(((QuarkusConfigValue) state[2]));
+        Object deserialized1 = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue) state[2]);
         ((Map) state[1]).put("quarkus.native.full-stack-traces", deserialized1);
 
         QuarkusConfigValue configValue2 = new QuarkusConfigValue();
@@ -1019,7 +1019,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_3(StartupContext context, Object[] state) {
         // Completes the entry prepared at the end of deploy_2, under the key matching the name set
         // there.
-        Object deserialized1 = new QuarkusConfigValue.Substitution().deserialize(((QuarkusConfigValue) state[3]));
+        Object deserialized1 = new QuarkusConfigValue.Substitution().deserialize((QuarkusConfigValue) state[3]);
         ((Map) state[1]).put("quarkus.native.enable-reports", deserialized1);
 
         QuarkusConfigValue configValue2 = new QuarkusConfigValue();
@@ -1287,7 +1287,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         Object deserialized24 = new QuarkusConfigValue.Substitution().deserialize(configValue24);
         ((Map) state[1]).put("quarkus.platform.group-id", deserialized24);
 
-        ((ConfigRecorder) state[4]).handleConfigChange(((Map) state[1]));
+        ((ConfigRecorder) state[4]).handleConfigChange((Map) state[1]);
     }
 
     /**
